@@ -1,0 +1,6 @@
+// Stand-in for Mod Menu's API.
+package io.github.prospector.modmenu.api;
+
+public interface ModMenuApi {
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}
